@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's creature kinds. */
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}
