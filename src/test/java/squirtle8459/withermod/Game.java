@@ -24,6 +24,10 @@ public final class Game {
 		}
 	}
 
+	/** Loads the mod, once in the test class's JVM (the class's static block does it). */
+	public static void start() {
+	}
+
 	/** A creative player in a new server world. */
 	public static EntityPlayer player() {
 		EntityPlayer player = new EntityPlayer(new World(false));
