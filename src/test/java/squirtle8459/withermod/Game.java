@@ -39,11 +39,16 @@ public final class Game {
 	public static List<String> type(EntityPlayer player, String line) {
 		player.chat.clear();
 		SERVER.run(player, line);
-		List<String> told = new ArrayList<String>();
-		for (String text : player.chat) {
-			told.add(text.replaceAll("\u00a7.", ""));
+		return plain(player.chat);
+	}
+
+	/** The lines without their formatting codes. */
+	public static List<String> plain(List<String> lines) {
+		List<String> plain = new ArrayList<String>();
+		for (String line : lines) {
+			plain.add(line.replaceAll("\u00a7.", ""));
 		}
-		return told;
+		return plain;
 	}
 
 	public static Item item(String name) {

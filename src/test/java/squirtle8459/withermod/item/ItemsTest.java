@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static squirtle8459.withermod.Game.item;
+import static squirtle8459.withermod.Game.plain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,21 +100,13 @@ public class ItemsTest {
 		ItemStack powered = new ItemStack(item("NetherTimeWandPowered"));
 		powered.field_77990_d = new NBTTagCompound();
 		powered.field_77990_d.func_74768_a("Energy", 2500);
-		assertEquals(asList("Hold Shift For Details"), strip(tooltip(capacitor)));
+		assertEquals(asList("Hold Shift For Details"), plain(tooltip(capacitor)));
 		GuiScreen.shiftDown = true;
-		assertEquals(asList("Charge: 1.3M/50M RF", "Transfer: 50M RF/t", "This Charges About Everything!"), strip(tooltip(capacitor)));
-		assertEquals("Charge: 2.5K/200K RF", strip(tooltip(powered)).get(0));
-		assertEquals("Speed-Rate: 200, Charge Usage: 2500RF", strip(tooltip(powered)).get(2));
-		List<String> unpowered = strip(tooltip(new ItemStack(item("NetherTimeWandUnpowered"), 1, 10)));
+		assertEquals(asList("Charge: 1.3M/50M RF", "Transfer: 50M RF/t", "This Charges About Everything!"), plain(tooltip(capacitor)));
+		assertEquals("Charge: 2.5K/200K RF", plain(tooltip(powered)).get(0));
+		assertEquals("Speed-Rate: 200, Charge Usage: 2500RF", plain(tooltip(powered)).get(2));
+		List<String> unpowered = plain(tooltip(new ItemStack(item("NetherTimeWandUnpowered"), 1, 10)));
 		assertEquals(asList("Durability: 146/156", "Speed-Rate: 250, Durability Usage: 1"), asList(unpowered.get(0), unpowered.get(2)));
-		assertEquals(asList("Key Component For Crafting", "Dropped By 'Detached Withers'"), strip(tooltip(new ItemStack(item("NetherStarShard")))));
-	}
-
-	private static List<String> strip(List<String> lines) {
-		List<String> plain = new ArrayList<String>();
-		for (String line : lines) {
-			plain.add(line.replaceAll("\u00a7.", ""));
-		}
-		return plain;
+		assertEquals(asList("Key Component For Crafting", "Dropped By 'Detached Withers'"), plain(tooltip(new ItemStack(item("NetherStarShard")))));
 	}
 }
