@@ -62,14 +62,12 @@ public final class Launcher {
 		ThermalItems.register();
 		Class<?> type = Class.forName(modClass);
 		GameRegistry.activeModId = type.getAnnotation(Mod.class).modid();
+		Object mod = type.newInstance();
 		for (Field field : type.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(null, Class.forName(proxy.clientSide()).newInstance());
 			}
-		}
-		Object mod = type.newInstance();
-		for (Field field : type.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(null, mod);
 			}
