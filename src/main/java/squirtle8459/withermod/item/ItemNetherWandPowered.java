@@ -203,35 +203,35 @@ public class ItemNetherWandPowered extends Item implements IEnergyContainerItem 
  						   
  						   if(direction == 0)
          			       {
-         			      	tileEntity = world.func_147438_o(x, y, (z + 1));
-         			       if(tileEntity != null && !tileEntity.func_145837_r())
+         			      	TileEntity facingTileEntity = world.func_147438_o(x, y, (z + 1));
+         			       if(facingTileEntity != null && !facingTileEntity.func_145837_r())
          			       {
-         			       tileEntity.func_145845_h();
+         			       facingTileEntity.func_145845_h();
          			       }
          			       }
  						   if(direction == 1)
   			               {
-  			              	tileEntity = world.func_147438_o((x - 1), y, z);
-  			               if(tileEntity != null && !tileEntity.func_145837_r())
+  			              	TileEntity facingTileEntity = world.func_147438_o((x - 1), y, z);
+  			               if(facingTileEntity != null && !facingTileEntity.func_145837_r())
   			               {
-  			               tileEntity.func_145845_h();
+  			               facingTileEntity.func_145845_h();
   			               }
   			               }
  						   if(direction == 2)
   			               {
-  			              	tileEntity = world.func_147438_o(x, y, (z - 1));
-  			               if(tileEntity != null && !tileEntity.func_145837_r())
+  			              	TileEntity facingTileEntity = world.func_147438_o(x, y, (z - 1));
+  			               if(facingTileEntity != null && !facingTileEntity.func_145837_r())
   			               {
-  			               tileEntity.func_145845_h();
+  			               facingTileEntity.func_145845_h();
   			               }
   			               }
  						   
  						   if(direction == 3)
   			               {
-  			              	tileEntity = world.func_147438_o((x + 1), y, z);
-  			               if(tileEntity != null && !tileEntity.func_145837_r())
+  			              	TileEntity facingTileEntity = world.func_147438_o((x + 1), y, z);
+  			               if(facingTileEntity != null && !facingTileEntity.func_145837_r())
   			               {
-  			            	tileEntity.func_145845_h();
+  			            	facingTileEntity.func_145845_h();
   			               }
   			               }
  						   }

@@ -149,4 +149,27 @@ public class UseTest {
 		assertEquals(asList("You Do Not Have Sufficient Energy: 1500RF Is Needed!"), player.chat);
 		assertEquals(200, blockUpdates);
 	}
+
+	@Test
+	public void poweredWandOnAnInvalidTileEntityUpdatesTheOneItFaces() {
+		final int[] updates = {0};
+		world.func_147455_a(1, 2, 3, new TileEntity() {
+			@Override
+			public boolean func_145837_r() {
+				return true;
+			}
+		});
+		player.sneaking = true;
+		ItemStack wand = charged("NetherTimeWandPowered", 2500);
+		assertTrue(use(wand, player));
+		assertEquals(0, energy(wand));
+		world.func_147455_a(1, 2, 4, new TileEntity() {
+			@Override
+			public void func_145845_h() {
+				updates[0]++;
+			}
+		});
+		use(charged("NetherTimeWandPowered", 2500), player);
+		assertEquals(1000, updates[0]);
+	}
 }
