@@ -74,8 +74,8 @@ public class CalcCommand implements ICommand {
 			problemA = Float.valueOf(problemF)*Float.valueOf(problemS);
 		}
 
-		// Each operator block runs in turn and overwrites problemA, so a later block wins if the
-		// text has more than one operator.
+		// Each operator block runs in turn; with two operations, one operand holds the other
+		// operator, which Float.valueOf throws on.
 		if(problem.contains("/")){
 			problemF = problem.substring(0, problem.lastIndexOf("/"));
 			problemS = problem.substring(problem.lastIndexOf("/")+1, problem.length());
@@ -86,10 +86,11 @@ public class CalcCommand implements ICommand {
 			problemS = problem.substring(problem.lastIndexOf("+")+1, problem.length());
 			problemA = Float.valueOf(problemF)+Float.valueOf(problemS);
 		}
-		// This block runs last, so it takes precedence over the other operators.
-		if(problem.contains("-")){
-			problemF = problem.substring(0, problem.lastIndexOf("-"));
-			problemS = problem.substring(problem.lastIndexOf("-")+1, problem.length());
+		// Subtracts only when no other operator matched, at the first "-" after the first
+		// character, so a "-" that signs a number stays with it.
+		if(problemF==null&&problem.indexOf("-", 1)>0){
+			problemF = problem.substring(0, problem.indexOf("-", 1));
+			problemS = problem.substring(problem.indexOf("-", 1)+1, problem.length());
 			problemA = Float.valueOf(problemF)-Float.valueOf(problemS);
 		}
 		// Unit conversion takes this branch instead of printing problemA. Both sides are parsed

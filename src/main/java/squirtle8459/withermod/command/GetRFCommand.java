@@ -55,9 +55,8 @@ public class GetRFCommand implements ICommand {
 			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED+"You Aren't Holding An RF Item!"));
 		}else if(item.func_77973_b() instanceof IEnergyContainerItem){
 			IEnergyContainerItem chargeItem = (IEnergyContainerItem)item.func_77973_b();	
-			// Replaces the whole tag compound when it has no "Energy" key, so any other tags on
-			// the item are dropped.
-			if(item.field_77990_d==null||!item.field_77990_d.func_74764_b("Energy")){
+			// Makes a tag only when the item has none, so its other tags stay.
+			if(item.field_77990_d==null){
 				item.field_77990_d = new NBTTagCompound();	
 			}	
 			// Values come from the item's own IEnergyContainerItem implementation, not read
@@ -74,7 +73,7 @@ public class GetRFCommand implements ICommand {
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return true;
+		return sender instanceof EntityPlayer;
 	}
 
 	@Override

@@ -57,9 +57,8 @@ public class SetRFCommand implements ICommand {
 				if(item.func_77973_b() instanceof IEnergyContainerItem){
 					String val = args[0].toLowerCase().toString();
 					IEnergyContainerItem chargeItem = (IEnergyContainerItem)item.func_77973_b();	
-					// Replaces the tag compound when the key is missing, which drops the item's
-					// other tags.
-					if(item.field_77990_d==null||!item.field_77990_d.func_74764_b("Energy")){
+					// Makes a tag only when the item has none, so its other tags stay.
+					if(item.field_77990_d==null){
 						item.field_77990_d = new NBTTagCompound();	
 					}	
 					int max = chargeItem.getMaxEnergyStored(item);
@@ -107,7 +106,7 @@ public class SetRFCommand implements ICommand {
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return true;
+		return sender instanceof EntityPlayer;
 	}
 
 	@Override

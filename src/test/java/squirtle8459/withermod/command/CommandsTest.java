@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import squirtle8459.withermod.handler.NBTHelper;
 
 public class CommandsTest {
 	private final EntityPlayer player = player();
@@ -34,6 +35,15 @@ public class CommandsTest {
 		assertEquals(asList("9/2 = 4.5"), type(player, "/calc 9/2"));
 		assertEquals(asList("6+4 = 10.0"), type(player, "/calc 6+4"));
 		assertEquals(asList("6-4 = 2.0"), type(player, "/calc 6-4"));
+	}
+
+	@Test
+	public void calcTakesNegativeNumbers() {
+		assertEquals(asList("-5+3 = -2.0"), type(player, "/calc -5+3"));
+		assertEquals(asList("5*-2 = -10.0"), type(player, "/calc 5*-2"));
+		assertEquals(asList("-5-3 = -8.0"), type(player, "/calc -5-3"));
+		assertEquals(asList("5--2 = 7.0"), type(player, "/calc 5--2"));
+		assertEquals(asList("-5 RF Equals:", "EU: -1.25", "MJ: -0.5", "J: -12.5"), type(player, "/calc -5rf"));
 	}
 
 	@Test
@@ -87,6 +97,17 @@ public class CommandsTest {
 		type(player, "/gamemode 0");
 		assertEquals(asList("You Aren't In CREATIVE Mode!"), type(player, "/setRF 5"));
 		assertEquals(null, stack.field_77990_d);
+	}
+
+	@Test
+	public void setRFAndGetRFKeepTheItemsOtherTags() {
+		ItemStack stack = hold("NetherFluxCapacitor");
+		NBTHelper.setBoolean("enabled", stack, true);
+		assertEquals(asList("RF Value Of [ Nether Flux Capacitor ]: 0/50000000"), type(player, "/getRF"));
+		assertTrue(NBTHelper.getBoolean("enabled", stack));
+		type(player, "/setRF 5");
+		assertTrue(NBTHelper.getBoolean("enabled", stack));
+		assertEquals(5, stack.field_77990_d.func_74762_e("Energy"));
 	}
 
 	@Test
