@@ -25,8 +25,7 @@ public class WitherCommands implements ICommand {
 
 	@Override
 	public String func_71517_b() {
-		// This name contains a space, unlike its alias.
-		return "Wither Enhancement";
+		return "WitherEnhancement";
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class WitherRegistery {
 		new WitherMod();
 		
 		//Entities
-		LanguageRegistry.instance().addStringLocalization("entity.Detached Wither.name", "en_US", "Detached Wither");
+		LanguageRegistry.instance().addStringLocalization("entity.WitherMod.DetachedWither.name", "en_US", "Detached Wither");
 		
 		//Items
 		GameRegistry.registerItem(WitherMod.NetherShard, "NetherStarShard");
