@@ -48,10 +48,10 @@ public class WitherMod {
 	 * Built as soon as this class loads; its icon item is read later, once the tab is drawn.
 	 */
 	public static CreativeTabs TabWither = new CreativeTabWither(CreativeTabs.getNextID(), "WitherTab");
-	public static WitherVersion instance1;
-	public static CalcCommand instance2;
-	public static SetRFCommand instance3;
-	public static GetRFCommand instance4;
+	public static WitherVersion versionCommand;
+	public static CalcCommand calcCommand;
+	public static SetRFCommand setRFCommand;
+	public static GetRFCommand getRFCommand;
 	
 	/**
 	 * Commands are registered again each time a server starts, so fresh instances are made per

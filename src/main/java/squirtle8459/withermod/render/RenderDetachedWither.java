@@ -17,9 +17,9 @@ public class RenderDetachedWither extends RenderLiving
 	private static final ResourceLocation texture = new ResourceLocation("WitherMod" + ":textures/models/detachedwither.png");
 	protected ModelDetachedWither modelEntity;
 
-	public RenderDetachedWither(ModelBase par1ModelBase, float par2)
+	public RenderDetachedWither(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		// The cast requires the model passed to the constructor to be a ModelDetachedWither; any
 		// other model throws ClassCastException here.
 		this.modelEntity = (ModelDetachedWither)this.field_77045_g;
