@@ -51,7 +51,7 @@ public class CalcCommand implements ICommand {
 		String problem ="";
 		if(args.length>=1){
 			// Only the first argument is read, so the expression must contain no spaces.
-			problem = args[0].toLowerCase().toString();
+			problem = args[0].toLowerCase();
 		}
 		String problemF = null;
 		String problemS = null;

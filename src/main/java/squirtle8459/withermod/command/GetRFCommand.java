@@ -63,8 +63,6 @@ public class GetRFCommand implements ICommand {
 			// directly from the tag.
 			int max = chargeItem.getMaxEnergyStored(item);
 			int cur = chargeItem.getEnergyStored(item);
-			// The returned value is not used; the message uses cur from the interface.
-			item.field_77990_d.func_74762_e("Energy");
 			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN+"RF Value Of [ "+EnumChatFormatting.WHITE+item.func_82833_r()+EnumChatFormatting.DARK_GREEN+" ]: "+EnumChatFormatting.GOLD+cur+EnumChatFormatting.WHITE+"/"+EnumChatFormatting.GOLD+max));
 		}else{
 			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_RED+"You Aren't Holding An RF Item!"));

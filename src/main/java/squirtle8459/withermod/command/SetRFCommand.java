@@ -55,7 +55,7 @@ public class SetRFCommand implements ICommand {
 		if(player.field_71075_bZ.field_75098_d==true){
 			if(args.length>0&&item!=null){
 				if(item.func_77973_b() instanceof IEnergyContainerItem){
-					String val = args[0].toLowerCase().toString();
+					String val = args[0].toLowerCase();
 					IEnergyContainerItem chargeItem = (IEnergyContainerItem)item.func_77973_b();	
 					// Makes a tag only when the item has none, so its other tags stay.
 					if(item.field_77990_d==null){

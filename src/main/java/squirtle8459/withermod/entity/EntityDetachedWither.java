@@ -44,8 +44,8 @@ public class EntityDetachedWither extends EntityMob{
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // Base stats are set here once; 40 is applied both to this attribute and to max health on
-        // line 288.
+        // Base stats are set here once; 40 is applied both to this attribute and to max health
+        // below.
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.460000008344650268D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.5D);

@@ -36,11 +36,9 @@ public class MobDropItemEvent {
     	 */ 
     	float chance = r.nextFloat();
         
-        // The type check is made on entityLiving, but the cast and the drops go through
-        // event.entity, which is the same dying mob.
+        // The type check is made on entityLiving, but the drops go through event.entity, which is
+        // the same dying mob.
         if (event.entityLiving instanceof EntityDetachedWither){
-        	EntityDetachedWither DetachedWither = (EntityDetachedWither)event.entity; // Sets Up The Entity.
-        	
         	 /** 
         	  * Drops - Always Make The Chance A Less Than Or Equal To Sign.
         	  * 

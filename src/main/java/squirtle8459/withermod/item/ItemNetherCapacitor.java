@@ -83,7 +83,6 @@ public class ItemNetherCapacitor extends Item implements IEnergyContainerItem
         {
             return 0;
         }
-        int secondaryenergystored = container.field_77990_d.func_74762_e("Energy");
         return container.field_77990_d.func_74762_e("Energy");
     }
 
@@ -107,15 +106,13 @@ public class ItemNetherCapacitor extends Item implements IEnergyContainerItem
         /** Shortens The Stored Energy To K Or M **/
         
         if (storedRF >= 1000  && storedRF < 1000000) {
-            String oldconvertStored = String.format("%.1f",storedRF / 1000);
-            convertStored  = oldconvertStored + "K";
+            convertStored  = String.format("%.1f",storedRF / 1000) + "K";
         } 
         
         // The first test is already implied by the second; anything of a million or more replaces
         // the "K" string set above.
         if (storedRF > 1000  && storedRF >= 1000000) {
-            String oldconvertStored = String.format("%.1f",storedRF / 1000000);
-            convertStored  = oldconvertStored + "M";
+            convertStored  = String.format("%.1f",storedRF / 1000000) + "M";
         }
         
         /** Shortens The Transfer Rates To K Or M **/

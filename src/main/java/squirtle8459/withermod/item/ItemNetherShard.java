@@ -35,11 +35,6 @@ public class ItemNetherShard extends Item {
 	{
     if(GuiScreen.func_146272_n())
     {
-		// The durability and damage values are read and then discarded, so they never appear in
-		// the tooltip.
-		stack.func_77958_k(); // Max Durability
-		stack.func_77960_j(); // Current Damage Of The Item.
-
 		/**
          * This Displays The Information Inside Of The Item When The Player Holds Shift.
 		 */

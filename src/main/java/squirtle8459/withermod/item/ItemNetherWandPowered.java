@@ -80,7 +80,6 @@ public class ItemNetherWandPowered extends Item implements IEnergyContainerItem 
         {
             return 0;
         }
-        int secondaryenergystored = container.field_77990_d.func_74762_e("Energy");
         return container.field_77990_d.func_74762_e("Energy");
     }
 
@@ -105,13 +104,11 @@ public class ItemNetherWandPowered extends Item implements IEnergyContainerItem 
         /** Shortens The Stored Energy To K Or M **/
         
         if (storedRF >= 1000  && storedRF < 1000000) {
-            String oldconvertStored = String.format("%.1f",storedRF / 1000);
-            convertStored  = oldconvertStored + "K";
+            convertStored  = String.format("%.1f",storedRF / 1000) + "K";
         } 
         
         if (storedRF > 1000  && storedRF >= 1000000) {
-            String oldconvertStored = String.format("%.1f",storedRF / 1000000);
-            convertStored  = oldconvertStored + "M";
+            convertStored  = String.format("%.1f",storedRF / 1000000) + "M";
         }
         
         /** Shortens The Transfer Rates To K Or M **/
@@ -199,7 +196,7 @@ public class ItemNetherWandPowered extends Item implements IEnergyContainerItem 
  						   if(!tileEntity.toString().contains("Furnace") && (!tileEntity.toString().contains("Coke") || !tileEntity.canUpdate()))
  						   {
  						   // Updates The Tile Entity Next To This One, In The Direction The Player Is Facing
- 						   int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+ 						   int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
  						   
  						   if(direction == 0)
          			       {
